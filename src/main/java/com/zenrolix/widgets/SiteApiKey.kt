@@ -7,3 +7,5 @@ internal fun SiteApiKey.toCoreType(): com.zenrolix.androidsdk.SiteApiKey =
     com.zenrolix.androidsdk.SiteApiKey(id, secret)
 
 internal fun com.zenrolix.androidsdk.SiteApiKey.toWidgetType() = SiteApiKey(id, secret)
+
+data class SiteApiKey(val id: String, val secret: String)

@@ -1,0 +1,3 @@
+package com.zenrolix.widgets.view.unifiedui.theme.base
+
+class TextTheme
