@@ -62,7 +62,7 @@ public final class FilePreviewViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FilePreviewViewBinding((View) rootView, appBarView, previewIv);
+      return new FilePreviewViewBinding(rootView, appBarView, previewIv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
